@@ -26,12 +26,12 @@ public class EasierMinecraftModEntities
 	 * build OinkieEntity as well.
 	 */
 	public static final RegistryObject<EntityType<OinkieEntity>> OINKIE = register("oinkie",
-			EntityType.Builder.m_20704_(OinkieEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<OinkieEntity>m_20704_(OinkieEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OinkieEntity::new)
 					.m_20719_().m_20699_(0.9F, 0.9F));
 
 	public static final RegistryObject<EntityType<TeleporterEntity>> TELEPORTER = register("projectile_teleporter",
-			EntityType.Builder.m_20704_(TeleporterEntity::new, MobCategory.MISC).setCustomClientFactory(TeleporterEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TeleporterEntity>m_20704_(TeleporterEntity::new, MobCategory.MISC).setCustomClientFactory(TeleporterEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**

@@ -1,0 +1,4 @@
+package net.mcreator.testitest.block;
+
+public class UhOreBlock extends PlaceholderBlock {
+}

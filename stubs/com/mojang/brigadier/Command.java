@@ -1,0 +1,3 @@
+// Brigadier replacement.
+package com.mojang.brigadier;
+public interface Command<S> { int run(com.mojang.brigadier.context.CommandContext<S> context); }

@@ -1,0 +1,3 @@
+// Brigadier replacement.
+package com.mojang.brigadier.arguments;
+public class StringArgumentType { public static Object greedyString() { return new StringArgumentType(); } }

@@ -1,0 +1,3 @@
+// Brigadier replacement.
+package com.mojang.brigadier.context;
+public record CommandContext<S>(S getSource, String getInput) {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+public record PigModel<T>(Object root) {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class Attributes { public static Object f_22276_ = "generic.max_health", f_22279_ = "generic.movement_speed"; }

@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.function.Consumer;
+public class IEventBus extends java.util.ArrayList<Consumer<Object>> {
+	public void register(Class<?> c) {
+		for (var m : c.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				add(e -> {
+					if (m.getParameterTypes()[0].isInstance(e))
+						try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
+				});
+	}
+	public <E> E post(E event) {
+		forEach(l -> l.accept(event));
+		return event;
+	}
+}

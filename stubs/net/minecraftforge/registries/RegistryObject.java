@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.Optional;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public Optional<Holder<T>> getHolder() { return Optional.of(new Holder<>(get())); }
+}
