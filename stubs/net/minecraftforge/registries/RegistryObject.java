@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	ResourceLocation id;
 	T value;

@@ -62,7 +62,7 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			try {
-				dispatcher.execute(line, new CommandSourceStack(server.m_129783_(), player.m_20182_(), player));
+				dispatcher.execute(line, new CommandSourceStack(server.m_129783_(), player));
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}

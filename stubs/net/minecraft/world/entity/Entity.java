@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.core.*;
 public class Entity {
 	public net.minecraft.world.level.Level f_19853_;
 	protected Vec3 position = new Vec3(0, 0, 0);
@@ -10,5 +9,4 @@ public class Entity {
 	public void m_146870_() { f_19853_.entities.remove(this); }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
-	public Direction m_6350_() { return Direction.NORTH; }
 }

@@ -67,12 +67,12 @@ class EasierMinecraftModTest {
 
 	@Test
 	void showTimeTellsThePlayerTheDayTimeAndFailsOnUnknownCommands() throws Exception {
-		var source = new CommandSourceStack(overworld, player.m_20182_(), player);
+		var source = new CommandSourceStack(overworld, player);
 		overworld.m_8615_(6000);
 		dispatcher.execute("ShowTime hello world", source);
 		overworld.m_8615_(13000);
 		dispatcher.execute("ShowTime", source);
-		assertEquals(0, dispatcher.execute("ShowTime", new CommandSourceStack(overworld, source.m_81371_(), null)));
+		assertEquals(0, dispatcher.execute("ShowTime", new CommandSourceStack(overworld, null)));
 		assertEquals(List.of("6000", "13000"), player.chat.subList(player.chat.size() - 2, player.chat.size()));
 		assertThrows(Exception.class, () -> dispatcher.execute("ShowTim", source));
 	}

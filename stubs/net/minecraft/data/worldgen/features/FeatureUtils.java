@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		return new Holder<>(new ConfiguredFeature<>(feature, config));
