@@ -1,10 +1,8 @@
 package net.mcreator.testitest.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.testitest.procedures.GhCommandExecutedProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,7 +19,7 @@ public class GhCommand
 		// The greedy string takes everything after "ShowTime" as a single argument. The second
 		// executes is attached to the literal itself, so "ShowTime" with no text runs an identical
 		// body.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("ShowTime").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+		event.getDispatcher().register(Commands.m_82127_("ShowTime").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 				.executes(arguments -> {
 					Entity entity = arguments.getSource().m_81373_();
 					// With no entity on the source, a fake player for this level stands in, so
